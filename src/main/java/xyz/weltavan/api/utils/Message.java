@@ -66,12 +66,9 @@ public class Message {
         StringBuilder result = new StringBuilder("");
 
         for (String line : lines) {
-            int i = 0;
-            for (String variable : variables) {
-                // Placeholders are replaced in index order, so "%1" is also hit inside "%10"; with
-                // eleven or more variables, later indexes get mangled.
+            for (int i = variables.length - 1; i >= 0; i--) {
+                String variable = variables[i];
                 line = line.replace("%" + i, color + variable + DEFAULT_COLOR_FORM);
-                i++;
             }
             result.append(DEFAULT_COLOR_FORM).append(line).append("\n");
         }
@@ -80,13 +77,11 @@ public class Message {
     }
 
     public static String message(String color, String message, String... variables) {
-        int i = 0;
-
-        for (String variable : variables) {
+        for (int i = variables.length - 1; i >= 0; i--) {
+            String variable = variables[i];
             // Each value is wrapped in the accent color, then resets to white so the rest of the
             // text stays in the default color.
             message = message.replace("%" + i, color + variable + DEFAULT_COLOR_MESSAGE);
-            i++;
         }
 
         // Output is always accent-colored arrow, a space, then white text, e.g. red("Hi %0",
@@ -99,11 +94,9 @@ public class Message {
      * whatever the caller's text sets.
      */
     public static String clean(String color, String message, String... variables) {
-        int i = 0;
-
-        for (String variable : variables) {
+        for (int i = variables.length - 1; i >= 0; i--) {
+            String variable = variables[i];
             message = message.replace("%" + i, color + variable + DEFAULT_COLOR_MESSAGE);
-            i++;
         }
 
         return message;
