@@ -40,7 +40,7 @@ public class MessageTest {
     public void placeholdersAboveNineGetTheirOwnValue() {
         String[] values = {"v0", "v1", "v2", "v3", "v4", "v5", "v6", "v7", "v8", "v9", "v10"};
 
-        assertEquals("" + RED + "► " + WHITE + RED + "v1" + WHITE + " " + RED + "v10" + WHITE,
+        assertEquals(RED + "► " + WHITE + RED + "v1" + WHITE + " " + RED + "v10" + WHITE,
                 Message.message(RED.toString(), "%1 %10", values));
         assertEquals(GRAY + "" + RED + "v1" + GRAY + " " + RED + "v10" + GRAY + "\n\n",
                 Message.lines(RED.toString(), Arrays.asList("%1 %10"), values));
