@@ -63,7 +63,7 @@ public class Message {
      * two lines give "line1\nline2\n\n".
      */
     public static String lines(String color, List<String> lines, String... variables) {
-        StringBuilder result = new StringBuilder("");
+        StringBuilder result = new StringBuilder();
 
         for (String line : lines) {
             for (int i = variables.length - 1; i >= 0; i--) {
@@ -73,7 +73,7 @@ public class Message {
             result.append(DEFAULT_COLOR_FORM).append(line).append("\n");
         }
 
-        return String.valueOf(result.append("\n"));
+        return result.append("\n").toString();
     }
 
     public static String message(String color, String message, String... variables) {
